@@ -110,7 +110,6 @@ public class Container {
 				throw new NoSuchObjectException(this + " is undeployed");
 			}
 			String name = m.getName();
-			boolean byHandle = args.length == 1 && m.getParameterTypes()[0] == Handle.class;
 			if (name.equals("create") || name.equals("allocateEJBObject") && args.length == 0) {
 				return create(args);
 			} else if (name.equals("findByPrimaryKey")) {
@@ -120,7 +119,7 @@ public class Container {
 				return object(args[0]);
 			} else if (name.equals("allocateEJBObject")) {
 				return object(args[0]);
-			} else if (name.equals("remove") && byHandle) {
+			} else if (name.equals("remove") && m.getParameterTypes()[0] == Handle.class) {
 				((Handle) args[0]).getEJBObject().remove();
 				return null;
 			} else if (name.equals("remove")) {

@@ -79,11 +79,10 @@ public class DocumentObject implements Serializable, Cloneable {
      */
     public Object clone() {
     	
-    	// Shallow copy: the clone gets its own maps, so a put on one does not show in the other,
-    	// but the values inside are shared. Requires both maps to be HashMap instances, otherwise
-    	// this cast throws ClassCastException.
-    	Map cloneHeader = (Map)((HashMap)headers).clone();
-    	Map cloneBody = (Map)((HashMap)bodys).clone();
+    	// Shallow copy: the clone gets its own HashMaps, whatever maps the original holds, so a put
+    	// on one does not show in the other, but the values inside are shared.
+    	Map cloneHeader = new HashMap(headers);
+    	Map cloneBody = new HashMap(bodys);
     	
     	// The attachment array is passed by reference, so the clone and the original share the
     	// same bytes.

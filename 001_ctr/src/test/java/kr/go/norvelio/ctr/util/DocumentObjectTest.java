@@ -2,6 +2,8 @@ package kr.go.norvelio.ctr.util;
 
 import static org.junit.Assert.*;
 
+import java.util.TreeMap;
+
 import org.junit.Test;
 
 public class DocumentObjectTest {
@@ -36,6 +38,11 @@ public class DocumentObjectTest {
 		assertEquals("user", doc.getHeader(DocumentObject.UserId));
 		assertSame(doc.getAttachment(), clone.getAttachment());
 		assertSame(shared, ((DocumentObject) doc.clone()).getBody("body"));
+
+		DocumentObject sorted = new DocumentObject(new TreeMap(), new TreeMap(), null);
+		sorted.setHeader(DocumentObject.UserId, "user");
+		((DocumentObject) sorted.clone()).setHeader(DocumentObject.UserId, "other");
+		assertEquals("user", sorted.getHeader(DocumentObject.UserId));
 	}
 
 	@Test

@@ -272,14 +272,13 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	try{
 		// An empty array is still sent, so the remote side always receives a non-null argument
 		// list.
-		Object [] params = new Object[0];;
-		 Object invokeResult= (EJBObject)this.remoteRef.invoke(
+		Object [] params = new Object[0];
+		 return (EJBObject)this.remoteRef.invoke(
 		 	null,
 		 	allocateEJBObjectDescriptor,
 		 	params,
 		 	methods[0]
 		 );
-		 return (EJBObject) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -298,15 +297,14 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	 */
 	public EJBObject allocateEJBObject(Object wlSessionOrLocalPK) throws RemoteException {
 	try{
-		Object [] params = new Object[1];;
-		params[0] = (Object)(wlSessionOrLocalPK);
-		 Object invokeResult= (EJBObject)this.remoteRef.invoke(
+		Object [] params = new Object[1];
+		params[0] = wlSessionOrLocalPK;
+		 return (EJBObject)this.remoteRef.invoke(
 		 	null,
 		 	allocateEJBObjectByKeyDescriptor,
 		 	params,
 		 	methods[1]
 		 );
-		 return (EJBObject) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -319,27 +317,26 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	}			
 	/**
 	 * Only position matters across the wire. The seven values must stay in the order of
-	 * CT136RemoteHome.create, whatever the local parameter names are.
+	 * CT136RemoteHome.create.
 	 */
-	public CT136Remote create(BigDecimal iCardNo, byte [] cCertImg, String cIdentitySign, String cInqDt, byte [] cMaskProfileImg, byte [] cProfileImg, String cRegrId) throws CreateException, RemoteException {
+	public CT136Remote create(BigDecimal iCardNo, byte [] bRegFaceImg, String vRegistKrCitizenId, String vRegistNo, byte [] cOtherAuthInfo, byte [] bAuthFaceImg, String vModifyKrCitizenId) throws CreateException, RemoteException {
 	try{
 		// The array size equals the interface's parameter count. A mismatch would break the remote
 		// dispatch.
-		Object [] params = new Object[7];;
-		params[0] = (BigDecimal)(iCardNo);
-		params[1] = (byte [] )(cCertImg);
-		params[2] = (String)(cIdentitySign);
-		params[3] = (String)(cInqDt);
-		params[4] = (byte [] )(cMaskProfileImg);
-		params[5] = (byte [] )(cProfileImg);
-		params[6] = (String)(cRegrId);
-		 Object invokeResult= (CT136Remote)this.remoteRef.invoke(
+		Object [] params = new Object[7];
+		params[0] = iCardNo;
+		params[1] = bRegFaceImg;
+		params[2] = vRegistKrCitizenId;
+		params[3] = vRegistNo;
+		params[4] = cOtherAuthInfo;
+		params[5] = bAuthFaceImg;
+		params[6] = vModifyKrCitizenId;
+		 return (CT136Remote)this.remoteRef.invoke(
 		 	null,
 		 	createDescriptor,
 		 	params,
 		 	methods[2]
 		 );
-		 return (CT136Remote) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -354,14 +351,13 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	}			
 	public Query createQuery() throws RemoteException {
 	try{
-		Object [] params = new Object[0];;
-		 Object invokeResult= (Query)this.remoteRef.invoke(
+		Object [] params = new Object[0];
+		 return (Query)this.remoteRef.invoke(
 		 	null,
 		 	createQueryDescriptor,
 		 	params,
 		 	methods[3]
 		 );
-		 return (Query) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -379,20 +375,19 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	 */
 	public Object executePreparedQuery(String methodName, PreparedQuery preparedQuery, Map paramValues, Map options, boolean isRemoteInterface) throws RemoteException, FinderException {
 	try{
-		Object [] params = new Object[5];;
-		params[0] = (String)(methodName);
-		params[1] = (PreparedQuery)(preparedQuery);
-		params[2] = (Map)(paramValues);
-		params[3] = (Map)(options);
+		Object [] params = new Object[5];
+		params[0] = methodName;
+		params[1] = preparedQuery;
+		params[2] = paramValues;
+		params[3] = options;
 		// Primitives must be boxed to fit the Object array; the remote side receives a Boolean.
 		params[4] = new Boolean(isRemoteInterface);
-		 Object invokeResult= (Object)this.remoteRef.invoke(
+		 return this.remoteRef.invoke(
 		 	null,
 		 	executePreparedQueryDescriptor,
 		 	params,
 		 	methods[4]
 		 );
-		 return (Object) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -408,17 +403,16 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 		
 	public Object executeQuery(String methodName, WLQueryProperties queryProperties, boolean isRemoteInterface) throws RemoteException, FinderException {
 	try{
-		Object [] params = new Object[3];;
-		params[0] = (String)(methodName);
-		params[1] = (WLQueryProperties)(queryProperties);
+		Object [] params = new Object[3];
+		params[0] = methodName;
+		params[1] = queryProperties;
 		params[2] = new Boolean(isRemoteInterface);
-		 Object invokeResult= (Object)this.remoteRef.invoke(
+		 return this.remoteRef.invoke(
 		 	null,
 		 	executeQueryDescriptor,
 		 	params,
 		 	methods[5]
 		 );
-		 return (Object) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -438,15 +432,14 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	 */
 	public CT136Remote findByPrimaryKey(BigDecimal pk) throws FinderException, RemoteException {
 	try{
-		Object [] params = new Object[1];;
-		params[0] = (BigDecimal)(pk);
-		 Object invokeResult= (CT136Remote)this.remoteRef.invoke(
+		Object [] params = new Object[1];
+		params[0] = pk;
+		 return (CT136Remote)this.remoteRef.invoke(
 		 	null,
 		 	findByPrimaryKeyDescriptor,
 		 	params,
 		 	methods[6]
 		 );
-		 return (CT136Remote) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -461,14 +454,13 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	}			
 	public EJBMetaData getEJBMetaData() throws RemoteException {
 	try{
-		Object [] params = new Object[0];;
-		 Object invokeResult= (EJBMetaData)this.remoteRef.invoke(
+		Object [] params = new Object[0];
+		 return (EJBMetaData)this.remoteRef.invoke(
 		 	null,
 		 	getEJBMetaDataDescriptor,
 		 	params,
 		 	methods[7]
 		 );
-		 return (EJBMetaData) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -481,14 +473,13 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	}			
 	public HomeHandle getHomeHandle() throws RemoteException {
 	try{
-		Object [] params = new Object[0];;
-		 Object invokeResult= (HomeHandle)this.remoteRef.invoke(
+		Object [] params = new Object[0];
+		 return (HomeHandle)this.remoteRef.invoke(
 		 	null,
 		 	getHomeHandleDescriptor,
 		 	params,
 		 	methods[8]
 		 );
-		 return (HomeHandle) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -502,14 +493,13 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 		
 	public String getIsIdenticalKey() throws RemoteException {
 	try{
-		Object [] params = new Object[0];;
-		 Object invokeResult= (String)this.remoteRef.invoke(
+		Object [] params = new Object[0];
+		 return (String)this.remoteRef.invoke(
 		 	null,
 		 	getIsIdenticalKeyDescriptor,
 		 	params,
 		 	methods[9]
 		 );
-		 return (String) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -522,15 +512,14 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	}			
 	public String nativeQuery(String querystring) throws RemoteException {
 	try{
-		Object [] params = new Object[1];;
-		params[0] = (String)(querystring);
-		 Object invokeResult= (String)this.remoteRef.invoke(
+		Object [] params = new Object[1];
+		params[0] = querystring;
+		 return (String)this.remoteRef.invoke(
 		 	null,
 		 	nativeQueryDescriptor,
 		 	params,
 		 	methods[10]
 		 );
-		 return (String) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -543,15 +532,14 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	}			
 	public PreparedQuery prepareQuery(String querystring) throws RemoteException {
 	try{
-		Object [] params = new Object[1];;
-		params[0] = (String)(querystring);
-		 Object invokeResult= (PreparedQuery)this.remoteRef.invoke(
+		Object [] params = new Object[1];
+		params[0] = querystring;
+		 return (PreparedQuery)this.remoteRef.invoke(
 		 	null,
 		 	prepareQueryDescriptor,
 		 	params,
 		 	methods[11]
 		 );
-		 return (PreparedQuery) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -568,16 +556,15 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	 */
 	public PreparedQuery prepareQuery(String querystring, Properties queryOptions) throws RemoteException {
 	try{
-		Object [] params = new Object[2];;
-		params[0] = (String)(querystring);
-		params[1] = (Properties)(queryOptions);
-		 Object invokeResult= (PreparedQuery)this.remoteRef.invoke(
+		Object [] params = new Object[2];
+		params[0] = querystring;
+		params[1] = queryOptions;
+		 return (PreparedQuery)this.remoteRef.invoke(
 		 	null,
 		 	prepareQueryWithPropertiesDescriptor,
 		 	params,
 		 	methods[12]
 		 );
-		 return (PreparedQuery) (invokeResult) ;
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){
@@ -594,8 +581,8 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	 */
 	public void remove(Object wlSessionOrLocalPK) throws RemoteException, RemoveException {
 	try{
-		Object [] params = new Object[1];;
-		params[0] = (Object)(wlSessionOrLocalPK);
+		Object [] params = new Object[1];
+		params[0] = wlSessionOrLocalPK;
 		// The result is discarded; success is signalled only by the absence of an exception.
 		this.remoteRef.invoke(
 		 	null,
@@ -620,8 +607,8 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	 */
 	public void remove(Handle handle) throws RemoteException, RemoveException {
 	try{
-		Object [] params = new Object[1];;
-		params[0] = (Handle)(handle);
+		Object [] params = new Object[1];
+		params[0] = handle;
 		this.remoteRef.invoke(
 		 	null,
 		 	removeHandleDescriptor,
@@ -642,7 +629,7 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	}			
 	public void undeploy() throws RemoteException {
 	try{
-		Object [] params = new Object[0];;
+		Object [] params = new Object[0];
 		this.remoteRef.invoke(
 		 	null,
 		 	undeployDescriptor,
@@ -665,14 +652,13 @@ public final class CT136Bean_69r3c0_HomeImpl_814_WLStub extends Stub implements
 	 */
 	public boolean usesBeanManagedTx() throws RemoteException {
 	try{
-		Object [] params = new Object[0];;
-		 Object invokeResult= (Boolean)this.remoteRef.invoke(
+		Object [] params = new Object[0];
+		 return ((Boolean)this.remoteRef.invoke(
 		 	null,
 		 	usesBeanManagedTxDescriptor,
 		 	params,
 		 	methods[16]
-		 );
-		 return ((Boolean)invokeResult).booleanValue();
+		 )).booleanValue();
 	} catch (java.lang.Error t){
 		throw t;
 	} catch (java.lang.RuntimeException t){

@@ -158,7 +158,7 @@ public class DocumentObject implements Serializable, Cloneable {
 	 * @return
 	 */
 	public Object getBody(Object key) {
-		return (Object)bodys.get(key);
+		return bodys.get(key);
 	}
 
 	/**

@@ -238,7 +238,7 @@ public final class UpdateManager_qeqc8w_EOImpl_814_WLStub
     try
     {
       Object[] arrayOfObject = new Object[0];
-      return (Object)remoteReference.invoke(null, getPrimaryKeyDescriptor, arrayOfObject, methods[2]);
+      return remoteReference.invoke(null, getPrimaryKeyDescriptor, arrayOfObject, methods[2]);
     }
     catch (Error localError)
     {

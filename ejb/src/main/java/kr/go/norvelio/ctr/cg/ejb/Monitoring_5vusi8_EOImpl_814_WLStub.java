@@ -143,7 +143,7 @@ public final class Monitoring_5vusi8_EOImpl_814_WLStub
     {
       try {
         Object[] args = new Object[0];
-        return (java.lang.Object) remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
+        return remoteRef.invoke(null, getPrimaryKeyDescriptor, args, methods[2]);
       } catch (Error e) {
         throw e;
       } catch (RuntimeException e) {
@@ -155,12 +155,12 @@ public final class Monitoring_5vusi8_EOImpl_814_WLStub
       }
     }
 
-  public final boolean isIdentical(final javax.ejb.EJBObject arg0)
+  public final boolean isIdentical(final javax.ejb.EJBObject object)
     throws java.rmi.RemoteException
     {
       try {
         Object[] args = new Object[1];
-        args[0] = arg0;
+        args[0] = object;
         // The Boolean reply is unboxed. A null reply raises NullPointerException, which the
         // RuntimeException catch rethrows as is.
         return (Boolean) remoteRef.invoke(null, isIdenticalDescriptor, args, methods[3]);
@@ -198,12 +198,12 @@ public final class Monitoring_5vusi8_EOImpl_814_WLStub
       }
     }
 
-  public final void noticeAgentState(final java.util.Map arg0)
+  public final void noticeAgentState(final java.util.Map state)
     throws java.rmi.RemoteException
     {
       try {
         Object[] args = new Object[1];
-        args[0] = arg0;
+        args[0] = state;
         remoteRef.invoke(null, noticeAgentStateDescriptor, args, methods[5]);
         return;
       } catch (Error e) {
@@ -238,12 +238,12 @@ public final class Monitoring_5vusi8_EOImpl_814_WLStub
       }
     }
 
-  public final kr.go.norvelio.ctr.util.UpdateResponse requestUpdate(final java.util.Map arg0)
+  public final kr.go.norvelio.ctr.util.UpdateResponse requestUpdate(final java.util.Map request)
     throws java.rmi.RemoteException, javax.naming.NamingException, javax.ejb.CreateException
     {
       try {
         Object[] args = new Object[1];
-        args[0] = arg0;
+        args[0] = request;
         return (kr.go.norvelio.ctr.util.UpdateResponse) remoteRef.invoke(null, requestUpdateDescriptor, args, methods[7]);
       } catch (Error e) {
         throw e;
@@ -260,12 +260,12 @@ public final class Monitoring_5vusi8_EOImpl_814_WLStub
       }
     }
 
-  public final void resetMemroy(final java.util.Collection arg0)
+  public final void resetMemroy(final java.util.Collection data)
     throws java.rmi.RemoteException
     {
       try {
         Object[] args = new Object[1];
-        args[0] = arg0;
+        args[0] = data;
         remoteRef.invoke(null, resetMemroyDescriptor, args, methods[8]);
         return;
       } catch (Error e) {

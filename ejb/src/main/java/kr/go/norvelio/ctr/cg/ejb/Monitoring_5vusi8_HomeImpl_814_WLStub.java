@@ -127,12 +127,12 @@ public final class Monitoring_5vusi8_HomeImpl_814_WLStub
    * The one-argument overload has its own descriptor and index 1, distinct from the no-argument
    * form at index 0.
    */
-  public final javax.ejb.EJBObject allocateEJBObject(final java.lang.Object arg0)
+  public final javax.ejb.EJBObject allocateEJBObject(final java.lang.Object primaryKey)
     throws java.rmi.RemoteException
     {
       try {
         Object[] args = new Object[1];
-        args[0] = arg0;
+        args[0] = primaryKey;
         return (javax.ejb.EJBObject) remoteRef.invoke(null, allocateEJBObjectWithKeyDescriptor, args, methods[1]);
       } catch (Error e) {
         throw e;
@@ -221,12 +221,12 @@ public final class Monitoring_5vusi8_HomeImpl_814_WLStub
    * The two remove overloads differ only in descriptor and index: 6 takes a primary key and 7
    * takes a Handle. Both let RemoveException through unwrapped.
    */
-  public final void remove(final java.lang.Object arg0)
+  public final void remove(final java.lang.Object primaryKey)
     throws java.rmi.RemoteException, javax.ejb.RemoveException
     {
       try {
         Object[] args = new Object[1];
-        args[0] = arg0;
+        args[0] = primaryKey;
         remoteRef.invoke(null, removeByPrimaryKeyDescriptor, args, methods[6]);
         return;
       } catch (Error e) {
@@ -242,12 +242,12 @@ public final class Monitoring_5vusi8_HomeImpl_814_WLStub
       }
     }
 
-  public final void remove(final javax.ejb.Handle arg0)
+  public final void remove(final javax.ejb.Handle handle)
     throws java.rmi.RemoteException, javax.ejb.RemoveException
     {
       try {
         Object[] args = new Object[1];
-        args[0] = arg0;
+        args[0] = handle;
         remoteRef.invoke(null, removeByHandleDescriptor, args, methods[7]);
         return;
       } catch (Error e) {

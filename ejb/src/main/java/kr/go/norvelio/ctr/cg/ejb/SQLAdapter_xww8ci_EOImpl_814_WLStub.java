@@ -132,7 +132,7 @@ public final class SQLAdapter_xww8ci_EOImpl_814_WLStub
 	public Object getPrimaryKey() throws RemoteException{
 	         try {
 	      Object _$$_remoteVars[] = new Object[0];
-	      return (Object)ror.invoke(null, md2, _$$_remoteVars, m[2]);
+	      return ror.invoke(null, md2, _$$_remoteVars, m[2]);
 	    } catch(Error _$$_re) {
 	      throw _$$_re;
 	    } catch(RuntimeException _$$_re) {
@@ -147,7 +147,7 @@ public final class SQLAdapter_xww8ci_EOImpl_814_WLStub
 	public boolean isIdentical(EJBObject object) throws RemoteException{
 	         try {
 	      Object _$$_remoteVars[] = new Object[1];
-	      _$$_remoteVars[0] = (Object)object;
+	      _$$_remoteVars[0] = object;
 	      // A null reply would throw NullPointerException on unboxing, and that is rethrown as a
 	      // runtime exception.
 	      return ((Boolean)ror.invoke(null, md3, _$$_remoteVars, m[3])).booleanValue();
@@ -165,7 +165,7 @@ public final class SQLAdapter_xww8ci_EOImpl_814_WLStub
 	public Collection query(String sql) throws RemoteException{
 	         try {
 	      Object _$$_remoteVars[] = new Object[1];
-	      _$$_remoteVars[0] = (Object)sql;
+	      _$$_remoteVars[0] = sql;
 	      return (Collection)ror.invoke(null, md4, _$$_remoteVars, m[4]);
 	    } catch(Error _$$_re) {
 	      throw _$$_re;

@@ -131,7 +131,7 @@ public final class SQLAdapter_xww8ci_HomeImpl_814_WLStub
 	public EJBObject allocateEJBObject(Object primaryKey) throws RemoteException{
 	         try {
 	      Object _$$_remoteVars[] = new Object[1];
-	      _$$_remoteVars[0] = (Object)primaryKey;
+	      _$$_remoteVars[0] = primaryKey;
 	      return (EJBObject)ror.invoke(null, md1, _$$_remoteVars, m[1]);
 	    } catch(Error _$$_re) {
 	      throw _$$_re;
@@ -209,7 +209,7 @@ public final class SQLAdapter_xww8ci_HomeImpl_814_WLStub
 	public void remove(Object primaryKey) throws RemoteException,RemoveException{
 	         try {
 	      Object _$$_remoteVars[] = new Object[1];
-	      _$$_remoteVars[0] = (Object)primaryKey;
+	      _$$_remoteVars[0] = primaryKey;
 	      ror.invoke(null, md6, _$$_remoteVars, m[6]);
 	    } catch(Error _$$_re) {
 	      throw _$$_re;
@@ -227,7 +227,7 @@ public final class SQLAdapter_xww8ci_HomeImpl_814_WLStub
 	public void remove(Handle handle) throws RemoteException,RemoveException{
 	         try {
 	      Object _$$_remoteVars[] = new Object[1];
-	      _$$_remoteVars[0] = (Object)handle;
+	      _$$_remoteVars[0] = handle;
 	      ror.invoke(null, md7, _$$_remoteVars, m[7]);
 	    } catch(Error _$$_re) {
 	      throw _$$_re;
